@@ -20,21 +20,14 @@ public class ConfDocumentImpl extends XmlComplexContentImpl implements ConfDocum
     public Conf getConf() {
         synchronized (monitor()) {
             check_orphaned();
-            Conf target = null;
-            target = (Conf) this.get_store().find_element_user(CONF$0, 0);
-            if (target == null) {
-                return null;
-            } else {
-                return target;
-            }
+            return (Conf) this.get_store().find_element_user(CONF$0, 0);
         }
     }
 
     public void setConf(Conf conf) {
         synchronized (monitor()) {
             check_orphaned();
-            Conf target = null;
-            target = (Conf) this.get_store().find_element_user(CONF$0, 0);
+            Conf target = (Conf) this.get_store().find_element_user(CONF$0, 0);
             if (target == null) {
                 target = (Conf) this.get_store().add_element_user(CONF$0);
             }
@@ -46,9 +39,7 @@ public class ConfDocumentImpl extends XmlComplexContentImpl implements ConfDocum
     public Conf addNewConf() {
         synchronized (monitor()) {
             check_orphaned();
-            Conf target = null;
-            target = (Conf) this.get_store().add_element_user(CONF$0);
-            return target;
+            return (Conf) this.get_store().add_element_user(CONF$0);
         }
     }
 
@@ -75,8 +66,7 @@ public class ConfDocumentImpl extends XmlComplexContentImpl implements ConfDocum
         public MappingDocument.Mapping getMappingArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                MappingDocument.Mapping target = null;
-                target = (MappingDocument.Mapping) this.get_store().find_element_user(MAPPING$0, i);
+                MappingDocument.Mapping target = (MappingDocument.Mapping) this.get_store().find_element_user(MAPPING$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -102,8 +92,7 @@ public class ConfDocumentImpl extends XmlComplexContentImpl implements ConfDocum
         public void setMappingArray(int i, MappingDocument.Mapping mapping) {
             synchronized (monitor()) {
                 check_orphaned();
-                MappingDocument.Mapping target = null;
-                target = (MappingDocument.Mapping) this.get_store().find_element_user(MAPPING$0, i);
+                MappingDocument.Mapping target = (MappingDocument.Mapping) this.get_store().find_element_user(MAPPING$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -115,18 +104,14 @@ public class ConfDocumentImpl extends XmlComplexContentImpl implements ConfDocum
         public MappingDocument.Mapping insertNewMapping(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                MappingDocument.Mapping target = null;
-                target = (MappingDocument.Mapping) this.get_store().insert_element_user(MAPPING$0, i);
-                return target;
+                return (MappingDocument.Mapping) this.get_store().insert_element_user(MAPPING$0, i);
             }
         }
 
         public MappingDocument.Mapping addNewMapping() {
             synchronized (monitor()) {
                 check_orphaned();
-                MappingDocument.Mapping target = null;
-                target = (MappingDocument.Mapping) this.get_store().add_element_user(MAPPING$0);
-                return target;
+                return (MappingDocument.Mapping) this.get_store().add_element_user(MAPPING$0);
             }
         }
 
