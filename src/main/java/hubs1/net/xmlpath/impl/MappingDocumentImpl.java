@@ -26,13 +26,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
         synchronized(monitor())
         {
             check_orphaned();
-            Mapping target = null;
-            target = (Mapping)this.get_store().find_element_user(MAPPING$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (Mapping)this.get_store().find_element_user(MAPPING$0, 0);
         }
     }
 
@@ -41,8 +35,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
         synchronized(monitor())
         {
             check_orphaned();
-            Mapping target = null;
-            target = (Mapping)this.get_store().find_element_user(MAPPING$0, 0);
+            Mapping target = (Mapping)this.get_store().find_element_user(MAPPING$0, 0);
             if (target == null)
             {
                 target = (Mapping)this.get_store().add_element_user(MAPPING$0);
@@ -56,9 +49,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
         synchronized(monitor())
         {
             check_orphaned();
-            Mapping target = null;
-            target = (Mapping)this.get_store().add_element_user(MAPPING$0);
-            return target;
+            return (Mapping)this.get_store().add_element_user(MAPPING$0);
         }
     }
     /**
@@ -98,8 +89,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                PathMappingDocument.PathMapping target = null;
-                target = (PathMappingDocument.PathMapping)this.get_store().find_element_user(PATHMAPPING$0, i);
+                PathMappingDocument.PathMapping target = (PathMappingDocument.PathMapping)this.get_store().find_element_user(PATHMAPPING$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -131,8 +121,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                PathMappingDocument.PathMapping target = null;
-                target = (PathMappingDocument.PathMapping)this.get_store().find_element_user(PATHMAPPING$0, i);
+                PathMappingDocument.PathMapping target = (PathMappingDocument.PathMapping)this.get_store().find_element_user(PATHMAPPING$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -146,9 +135,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                PathMappingDocument.PathMapping target = null;
-                target = (PathMappingDocument.PathMapping)this.get_store().insert_element_user(PATHMAPPING$0, i);
-                return target;
+                return (PathMappingDocument.PathMapping)this.get_store().insert_element_user(PATHMAPPING$0, i);
             }
         }
 
@@ -157,9 +144,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                PathMappingDocument.PathMapping target = null;
-                target = (PathMappingDocument.PathMapping)this.get_store().add_element_user(PATHMAPPING$0);
-                return target;
+                return (PathMappingDocument.PathMapping)this.get_store().add_element_user(PATHMAPPING$0);
             }
         }
 
@@ -177,8 +162,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(GROUPID$2);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(GROUPID$2);
                 if (target == null)
                 {
                     return null;
@@ -192,9 +176,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)this.get_store().find_attribute_user(GROUPID$2);
-                return target;
+                return (XmlString)this.get_store().find_attribute_user(GROUPID$2);
             }
         }
 
@@ -203,8 +185,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(GROUPID$2);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(GROUPID$2);
                 if (target == null)
                 {
                     target = (SimpleValue)this.get_store().add_attribute_user(GROUPID$2);
@@ -218,8 +199,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) this.get_store().find_attribute_user(GROUPID$2);
+                XmlString target = (XmlString) this.get_store().find_attribute_user(GROUPID$2);
                 if (target == null)
                 {
                     target = (XmlString) this.get_store().add_attribute_user(GROUPID$2);
@@ -233,8 +213,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(PROPENUM$4);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PROPENUM$4);
                 if (target == null)
                 {
                     return null;
@@ -248,9 +227,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)this.get_store().find_attribute_user(PROPENUM$4);
-                return target;
+                return (XmlString)this.get_store().find_attribute_user(PROPENUM$4);
             }
         }
 
@@ -259,8 +236,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(PROPENUM$4);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(PROPENUM$4);
                 if (target == null)
                 {
                     target = (SimpleValue)this.get_store().add_attribute_user(PROPENUM$4);
@@ -274,8 +250,7 @@ public class MappingDocumentImpl extends XmlComplexContentImpl implements Mappin
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) this.get_store().find_attribute_user(PROPENUM$4);
+                XmlString target = (XmlString) this.get_store().find_attribute_user(PROPENUM$4);
                 if (target == null)
                 {
                     target = (XmlString) this.get_store().add_attribute_user(PROPENUM$4);
