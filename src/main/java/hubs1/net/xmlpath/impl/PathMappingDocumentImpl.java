@@ -22,13 +22,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
         synchronized(monitor())
         {
             check_orphaned();
-            PathMapping target = null;
-            target = (PathMapping)this.get_store().find_element_user(PATHMAPPING$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (PathMapping)this.get_store().find_element_user(PATHMAPPING$0, 0);
         }
     }
 
@@ -37,8 +31,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
         synchronized(monitor())
         {
             check_orphaned();
-            PathMapping target = null;
-            target = (PathMapping)this.get_store().find_element_user(PATHMAPPING$0, 0);
+            PathMapping target = (PathMapping)this.get_store().find_element_user(PATHMAPPING$0, 0);
             if (target == null)
             {
                 target = (PathMapping)this.get_store().add_element_user(PATHMAPPING$0);
@@ -52,9 +45,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
         synchronized(monitor())
         {
             check_orphaned();
-            PathMapping target = null;
-            target = (PathMapping)this.get_store().add_element_user(PATHMAPPING$0);
-            return target;
+            return (PathMapping)this.get_store().add_element_user(PATHMAPPING$0);
         }
     }
     /**
@@ -79,8 +70,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(TYPE$0);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
                     return null;
@@ -94,9 +84,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)this.get_store().find_attribute_user(TYPE$0);
-                return target;
+                return (XmlString)this.get_store().find_attribute_user(TYPE$0);
             }
         }
 
@@ -105,8 +93,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(TYPE$0);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
                     target = (SimpleValue)this.get_store().add_attribute_user(TYPE$0);
@@ -120,8 +107,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)this.get_store().find_attribute_user(TYPE$0);
+                XmlString target = (XmlString)this.get_store().find_attribute_user(TYPE$0);
                 if (target == null)
                 {
                     target = (XmlString)this.get_store().add_attribute_user(TYPE$0);
@@ -135,8 +121,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(XMLPATH$2);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(XMLPATH$2);
                 if (target == null)
                 {
                     return null;
@@ -150,9 +135,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)this.get_store().find_attribute_user(XMLPATH$2);
-                return target;
+                return (XmlString)this.get_store().find_attribute_user(XMLPATH$2);
             }
         }
 
@@ -161,8 +144,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_attribute_user(XMLPATH$2);
+                SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(XMLPATH$2);
                 if (target == null)
                 {
                     target = (SimpleValue)this.get_store().add_attribute_user(XMLPATH$2);
@@ -176,8 +158,7 @@ public class PathMappingDocumentImpl extends XmlComplexContentImpl implements Pa
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)this.get_store().find_attribute_user(XMLPATH$2);
+                XmlString target = (XmlString)this.get_store().find_attribute_user(XMLPATH$2);
                 if (target == null)
                 {
                     target = (XmlString)this.get_store().add_attribute_user(XMLPATH$2);
